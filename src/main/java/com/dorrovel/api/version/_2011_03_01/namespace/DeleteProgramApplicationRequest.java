@@ -1,0 +1,167 @@
+package com.dorrovel.api.version._2011_03_01.namespace;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for DeleteProgramApplicationRequest complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "DeleteProgramApplicationRequest", propOrder = {
+    "programId",
+    "adspaceId",
+    "connectId",
+    "timestamp",
+    "nonce",
+    "signature"
+})
+public class DeleteProgramApplicationRequest {
+
+    // programId and adspaceId are primitive ints, so both are always written and an unset id is
+    // sent as 0. Only the four strings carry the required marker, and it affects the schema only.
+    protected int programId;
+    // adspaceId follows programId in propOrder, so the two ids keep that element order on the
+    // wire.
+    protected int adspaceId;
+    @XmlElement(required = true)
+    protected String connectId;
+    @XmlElement(required = true)
+    protected String timestamp;
+    @XmlElement(required = true)
+    protected String nonce;
+    @XmlElement(required = true)
+    protected String signature;
+
+    /**
+     * Gets the value of the programId property.
+     * 
+     */
+    public int getProgramId() {
+        return programId;
+    }
+
+    /**
+     * Sets the value of the programId property.
+     * 
+     */
+    public void setProgramId(int value) {
+        // No range check is made; 0 and negative ids are stored unchanged.
+        this.programId = value;
+    }
+
+    /**
+     * Gets the value of the adspaceId property.
+     * 
+     */
+    public int getAdspaceId() {
+        return adspaceId;
+    }
+
+    /**
+     * Sets the value of the adspaceId property.
+     * 
+     */
+    public void setAdspaceId(int value) {
+        this.adspaceId = value;
+    }
+
+    /**
+     * Gets the value of the connectId property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getConnectId() {
+        return connectId;
+    }
+
+    /**
+     * Sets the value of the connectId property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setConnectId(String value) {
+        this.connectId = value;
+    }
+
+    /**
+     * Gets the value of the timestamp property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getTimestamp() {
+        return timestamp;
+    }
+
+    /**
+     * Sets the value of the timestamp property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setTimestamp(String value) {
+        this.timestamp = value;
+    }
+
+    /**
+     * Gets the value of the nonce property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getNonce() {
+        return nonce;
+    }
+
+    /**
+     * Sets the value of the nonce property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setNonce(String value) {
+        this.nonce = value;
+    }
+
+    /**
+     * Gets the value of the signature property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getSignature() {
+        return signature;
+    }
+
+    /**
+     * Sets the value of the signature property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setSignature(String value) {
+        this.signature = value;
+    }
+
+}

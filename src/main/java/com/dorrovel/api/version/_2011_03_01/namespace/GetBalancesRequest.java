@@ -1,0 +1,183 @@
+package com.dorrovel.api.version._2011_03_01.namespace;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for GetBalancesRequest complex type.</p>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "GetBalancesRequest", propOrder = {
+    "page",
+    "items",
+    "connectId",
+    "timestamp",
+    "nonce",
+    "signature"
+})
+public class GetBalancesRequest {
+
+    // Optional paging inputs: Integer lets null mean "leave the element out", while 0 is still
+    // sent as a value.
+    protected Integer page;
+    protected Integer items;
+    // Four required elements follow in propOrder. Their order in the XML comes from that list, not
+    // from where a setter is called.
+    @XmlElement(required = true)
+    protected String connectId;
+    @XmlElement(required = true)
+    protected String timestamp;
+    @XmlElement(required = true)
+    protected String nonce;
+    @XmlElement(required = true)
+    protected String signature;
+
+    /**
+     * Gets the value of the page property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Integer }
+     *     
+     */
+    public Integer getPage() {
+        return page;
+    }
+
+    /**
+     * Sets the value of the page property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Integer }
+     *     
+     */
+    public void setPage(Integer value) {
+        // Stored unchecked. Zero, negative or null page numbers all pass through here.
+        this.page = value;
+    }
+
+    /**
+     * Gets the value of the items property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Integer }
+     *     
+     */
+    public Integer getItems() {
+        return items;
+    }
+
+    /**
+     * Sets the value of the items property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Integer }
+     *     
+     */
+    public void setItems(Integer value) {
+        // No upper or lower bound is applied to the item count in this class.
+        this.items = value;
+    }
+
+    /**
+     * Gets the value of the connectId property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getConnectId() {
+        return connectId;
+    }
+
+    /**
+     * Sets the value of the connectId property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setConnectId(String value) {
+        this.connectId = value;
+    }
+
+    /**
+     * Gets the value of the timestamp property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getTimestamp() {
+        return timestamp;
+    }
+
+    /**
+     * Sets the value of the timestamp property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setTimestamp(String value) {
+        this.timestamp = value;
+    }
+
+    /**
+     * Gets the value of the nonce property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getNonce() {
+        return nonce;
+    }
+
+    /**
+     * Sets the value of the nonce property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setNonce(String value) {
+        this.nonce = value;
+    }
+
+    /**
+     * Gets the value of the signature property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getSignature() {
+        return signature;
+    }
+
+    /**
+     * Sets the value of the signature property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setSignature(String value) {
+        this.signature = value;
+    }
+
+}
