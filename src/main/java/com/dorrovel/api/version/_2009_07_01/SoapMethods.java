@@ -825,7 +825,7 @@ public class SoapMethods extends AbstractApiClient implements ApiInterface{
 			
 				try{
 						parameters = new CreateAdspaceRequest();
-						//TODO how pass AdspaceItem?
+						parameters.setAdspaceItem(item);
 						setSoapTimestamp();
 						setSecureCredentials("publisherservice", getCurrentMethodName());
 						parameters.setConnectId(this.getConnectId());

@@ -1495,7 +1495,7 @@ public class SoapMethods extends AbstractApiClient implements ApiInterface {
 	public GetOfflineSessionResponse getOfflineSession(String offlineToken) throws ApiClientException,
 			MissingParameterException {
 		if (StringUtils.isEmpty(offlineToken))
-			throw new MissingParameterException("authToken");
+			throw new MissingParameterException("offlineToken");
 
 		try {
 			setSoapTimestamp();
@@ -1524,7 +1524,7 @@ public class SoapMethods extends AbstractApiClient implements ApiInterface {
 	public PromoteSessionResponse promoteSessionRequest(PromoteTypeEnum promoteType) throws ApiClientException,
 			MissingParameterException {
 		if (promoteType == null)
-			throw new MissingParameterException("authToken");
+			throw new MissingParameterException("promoteType");
 
 		try {
 			setSoapTimestamp();
@@ -1604,7 +1604,7 @@ public class SoapMethods extends AbstractApiClient implements ApiInterface {
 	public CreateConnectResponse createConnectRequest(String applicationId, String connectId, Integer loginId,
 			RoleType role) throws ApiClientException, MissingParameterException {
 		if (StringUtils.isEmpty(applicationId))
-			throw new MissingParameterException("connectId or sessionKey");
+			throw new MissingParameterException("applicationId");
 
 		try {
 			setSoapTimestamp();
@@ -1612,6 +1612,7 @@ public class SoapMethods extends AbstractApiClient implements ApiInterface {
 
 			CreateConnectRequest request = new CreateConnectRequest();
 
+			request.setApplicationId(applicationId);
 			request.setRole(role);
 			request.setLoginId(loginId);
 			
