@@ -3,8 +3,6 @@
 // memory; every other read is answered from the request itself (no canned data).
 package com.dorrovel.stubs;
 
-import java.util.ArrayList;
-import java.util.Collection;
 import java.util.GregorianCalendar;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -24,7 +22,6 @@ import com.dorrovel.api.version._2009_07_01.namespace.*;
 public class Publisher2009 implements PublisherSoapPortType {
 
 	/** Most entries a made-up list answers, whatever number of items was asked. */
-	private static final int MAX_ENTRIES = 5;
 
 	private final Map<Integer, AdspaceItem> adspaces = new LinkedHashMap<Integer, AdspaceItem>();
 	private final Map<String, ProgramApplicationItem> applications = new LinkedHashMap<String, ProgramApplicationItem>();
@@ -159,7 +156,7 @@ public class Publisher2009 implements PublisherSoapPortType {
 	public GetProductsResponse getProducts(GetProductsRequest request) {
 		Window window = new Window(request.getPage(), request.getItems());
 		ArrayOfProducts items = new ArrayOfProducts();
-		for (int n = window.first(); n < window.first() + window.count(); n++) {
+		for (int n : window.numbers()) {
 			ProductItem item = product(String.valueOf(n), request.getProgramId(), request.getAdspaceId());
 			item.setModified(request.getModifiedDate());
 			items.getProductItem().add(item);
@@ -177,7 +174,7 @@ public class Publisher2009 implements PublisherSoapPortType {
 		Window window = new Window(request.getPage(), request.getItems());
 		List<Integer> programIds = request.getProgramId();
 		ArrayOfProducts items = new ArrayOfProducts();
-		for (int n = window.first(); n < window.first() + window.count(); n++) {
+		for (int n : window.numbers()) {
 			Integer programId = programIds.isEmpty() ? null : programIds.get(n % programIds.size());
 			ProductItem item = product(String.valueOf(n), programId, request.getAdspaceId());
 			item.setName(request.getQuery() + " " + n);
@@ -239,7 +236,7 @@ public class Publisher2009 implements PublisherSoapPortType {
 	public SearchProgramsResponse searchPrograms(SearchProgramsRequest request) {
 		Window window = new Window(request.getPage(), request.getItems());
 		ArrayOfPrograms items = new ArrayOfPrograms();
-		for (int n = window.first(); n < window.first() + window.count(); n++) {
+		for (int n : window.numbers()) {
 			ProgramItem item = program(n, (request.getQuery() == null ? "program" : request.getQuery()) + " " + n);
 			item.setStartDate(request.getStartDate());
 			if (request.getRegion() != null) {
@@ -265,7 +262,7 @@ public class Publisher2009 implements PublisherSoapPortType {
 	public GetProgramsByAdspaceResponse getProgramsByAdspace(GetProgramsByAdspaceRequest request) {
 		Window window = new Window(request.getPage(), request.getItems());
 		ArrayOfPrograms items = new ArrayOfPrograms();
-		for (int n = window.first(); n < window.first() + window.count(); n++)
+		for (int n : window.numbers())
 			items.getProgramItem().add(program(n, "program " + n + " of adspace " + request.getAdspaceId()));
 		GetProgramsByAdspaceResponse response = new GetProgramsByAdspaceResponse();
 		response.setPage(window.page);
@@ -306,7 +303,7 @@ public class Publisher2009 implements PublisherSoapPortType {
 	public GetAdmediaResponse getAdmedia(GetAdmediaRequest request) {
 		Window window = new Window(request.getPage(), request.getItems());
 		ArrayOfAdmedia items = new ArrayOfAdmedia();
-		for (int n = window.first(); n < window.first() + window.count(); n++) {
+		for (int n : window.numbers()) {
 			AdmediumItem item = new AdmediumItem();
 			item.setId(n);
 			item.setName("admedium " + n);
@@ -348,7 +345,7 @@ public class Publisher2009 implements PublisherSoapPortType {
 	public GetSalesResponse getSales(GetSalesRequest request) {
 		Window window = new Window(request.getPage(), request.getItems());
 		ArrayOfSales items = new ArrayOfSales();
-		for (int n = window.first(); n < window.first() + window.count(); n++) {
+		for (int n : window.numbers()) {
 			SaleItem item = new SaleItem();
 			item.setId(String.valueOf(n));
 			item.setProgram(ref(request.getProgramId(), "program"));
@@ -383,7 +380,7 @@ public class Publisher2009 implements PublisherSoapPortType {
 	public GetLeadsResponse getLeads(GetLeadsRequest request) {
 		Window window = new Window(request.getPage(), request.getItems());
 		ArrayOfLeads items = new ArrayOfLeads();
-		for (int n = window.first(); n < window.first() + window.count(); n++) {
+		for (int n : window.numbers()) {
 			LeadItem item = new LeadItem();
 			item.setId(String.valueOf(n));
 			item.setProgram(ref(request.getProgramId(), "program"));
@@ -466,7 +463,7 @@ public class Publisher2009 implements PublisherSoapPortType {
 	public GetPaymentsResponse getPayments(GetPaymentsRequest request) {
 		Window window = new Window(request.getPage(), request.getItems());
 		ArrayOfPayments items = new ArrayOfPayments();
-		for (int n = window.first(); n < window.first() + window.count(); n++) {
+		for (int n : window.numbers()) {
 			PaymentItem item = new PaymentItem();
 			item.setId(String.valueOf(n));
 			items.getPaymentItem().add(item);
@@ -493,7 +490,7 @@ public class Publisher2009 implements PublisherSoapPortType {
 	public GetBalancesResponse getBalances(GetBalancesRequest request) {
 		Window window = new Window(request.getPage(), request.getItems());
 		ArrayOfBalances items = new ArrayOfBalances();
-		for (int n = window.first(); n < window.first() + window.count(); n++) {
+		for (int n : window.numbers()) {
 			BalanceItem item = new BalanceItem();
 			item.setId(String.valueOf(n));
 			items.getBalanceItem().add(item);
@@ -517,7 +514,7 @@ public class Publisher2009 implements PublisherSoapPortType {
 	public GetBankAccountsResponse getBankAccounts(GetBankAccountsRequest request) {
 		Window window = new Window(request.getPage(), request.getItems());
 		ArrayOfBankAccounts items = new ArrayOfBankAccounts();
-		for (int n = window.first(); n < window.first() + window.count(); n++)
+		for (int n : window.numbers())
 			items.getBankAccountItem().add(bankAccount(String.valueOf(n)));
 		GetBankAccountsResponse response = new GetBankAccountsResponse();
 		response.setPage(window.page);
@@ -535,39 +532,6 @@ public class Publisher2009 implements PublisherSoapPortType {
 	}
 
 	// ---- helpers ----
-
-	/** The paging window asked for: page is 0-based; absent page and items mean 0 and 10 (the client's defaults). */
-	private static final class Window {
-		final int page;
-		final int items;
-
-		Window(Integer page, Integer items) {
-			this.page = page == null ? 0 : Math.max(page, 0);
-			this.items = items == null ? 10 : Math.max(items, 0);
-		}
-
-		/** Number of the first entry of the page: page*items+1. */
-		int first() {
-			return page * items + 1;
-		}
-
-		/** How many made-up entries to answer: the items asked, at most MAX_ENTRIES. */
-		int count() {
-			return Math.min(items, MAX_ENTRIES);
-		}
-
-		/** Total for a made-up list: the entries before this page plus those on it. */
-		long total() {
-			return (long) page * items + count();
-		}
-
-		/** Entries page*items .. page*items+items-1 of a stored list. */
-		<T> List<T> of(Collection<T> all) {
-			List<T> list = new ArrayList<T>(all);
-			int from = (int) Math.min((long) page * items, list.size());
-			return new ArrayList<T>(list.subList(from, Math.min(from + items, list.size())));
-		}
-	}
 
 	private static SubStringIdentifierType id(int id, String value) {
 		SubStringIdentifierType identifier = new SubStringIdentifierType();

@@ -6,7 +6,6 @@ package com.dorrovel.stubs;
 import com.dorrovel.api.version._2011_03_01.namespace.*;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -20,11 +19,6 @@ import javax.xml.datatype.XMLGregorianCalendar;
 		serviceName = "PublisherService", portName = "PublisherSoapPort",
 		targetNamespace = "http://api.dorrovel.com/namespace/2011-03-01/")
 public class Publisher2011 implements PublisherSoapPortType {
-
-	/** Items per page when a request names none. */
-	private static final int DEFAULT_ITEMS = 10;
-	/** At most this many entries are made up for a read that is answered from the request. */
-	private static final int MAX_MADE = 5;
 
 	// What the caller has stored. Every method touching these is synchronized on this instance.
 	private final Map<Integer, AdspaceItem> adspaces = new LinkedHashMap<>();
@@ -58,12 +52,12 @@ public class Publisher2011 implements PublisherSoapPortType {
 
 	@Override
 	public synchronized GetAdspacesResponse getAdspaces(GetAdspacesRequest request) {
-		int page = pageOf(request.getPage()), items = itemsOf(request.getItems());
+		Window window = new Window(request.getPage(), request.getItems());
 		ArrayOfAdspaces list = new ArrayOfAdspaces();
-		list.getAdspaceItem().addAll(window(adspaces.values(), page, items));
+		list.getAdspaceItem().addAll(window.of(adspaces.values()));
 		GetAdspacesResponse response = new GetAdspacesResponse();
-		response.setPage(page);
-		response.setItems(items);
+		response.setPage(window.page);
+		response.setItems(window.items);
 		response.setTotal(adspaces.size());
 		response.setAdspaceItems(list);
 		return response;
@@ -116,12 +110,12 @@ public class Publisher2011 implements PublisherSoapPortType {
 					&& (request.getStatus() == null || request.getStatus() == item.getStatus()))
 				found.add(item);
 		}
-		int page = pageOf(request.getPage()), items = itemsOf(request.getItems());
+		Window window = new Window(request.getPage(), request.getItems());
 		ArrayOfProgramApplications list = new ArrayOfProgramApplications();
-		list.getProgramApplicationItem().addAll(window(found, page, items));
+		list.getProgramApplicationItem().addAll(window.of(found));
 		GetProgramApplicationsResponse response = new GetProgramApplicationsResponse();
-		response.setPage(page);
-		response.setItems(items);
+		response.setPage(window.page);
+		response.setItems(window.items);
 		response.setTotal(found.size());
 		response.setProgramApplicationItems(list);
 		return response;
@@ -189,12 +183,12 @@ public class Publisher2011 implements PublisherSoapPortType {
 
 	@Override
 	public synchronized GetApplicationsResponse getApplications(GetApplicationsRequest request) {
-		int page = pageOf(request.getPage()), items = itemsOf(request.getItems());
+		Window window = new Window(request.getPage(), request.getItems());
 		ArrayOfApplications list = new ArrayOfApplications();
-		list.getApplicationItem().addAll(window(applications.values(), page, items));
+		list.getApplicationItem().addAll(window.of(applications.values()));
 		GetApplicationsResponse response = new GetApplicationsResponse();
-		response.setPage(page);
-		response.setItems(items);
+		response.setPage(window.page);
+		response.setItems(window.items);
 		response.setTotal(applications.size());
 		response.setApplicationItems(list);
 		return response;
@@ -250,12 +244,12 @@ public class Publisher2011 implements PublisherSoapPortType {
 					&& (request.getMediaSlotId() == null || request.getMediaSlotId().equals(item.getMediaSlotId())))
 				found.add(item);
 		}
-		int page = pageOf(request.getPage()), items = itemsOf(request.getItems());
+		Window window = new Window(request.getPage(), request.getItems());
 		ArrayOfSettings list = new ArrayOfSettings();
-		list.getSettingItem().addAll(window(found, page, items));
+		list.getSettingItem().addAll(window.of(found));
 		GetSettingsResponse response = new GetSettingsResponse();
-		response.setPage(page);
-		response.setItems(items);
+		response.setPage(window.page);
+		response.setItems(window.items);
 		response.setTotal(found.size());
 		response.setSettingItems(list);
 		return response;
@@ -321,12 +315,12 @@ public class Publisher2011 implements PublisherSoapPortType {
 					|| (item.getAdspace() != null && item.getAdspace().getId() == request.getAdspaceId()))
 				found.add(item);
 		}
-		int page = pageOf(request.getPage()), items = itemsOf(request.getItems());
+		Window window = new Window(request.getPage(), request.getItems());
 		ArrayOfMediaSlots list = new ArrayOfMediaSlots();
-		list.getMediaSlotItem().addAll(window(found, page, items));
+		list.getMediaSlotItem().addAll(window.of(found));
 		GetMediaSlotsResponse response = new GetMediaSlotsResponse();
-		response.setPage(page);
-		response.setItems(items);
+		response.setPage(window.page);
+		response.setItems(window.items);
 		response.setTotal(found.size());
 		response.setMediaSlotItems(list);
 		return response;
@@ -364,16 +358,16 @@ public class Publisher2011 implements PublisherSoapPortType {
 
 	@Override
 	public SearchProductsResponse searchProducts(SearchProductsRequest request) {
-		int page = pageOf(request.getPage()), items = itemsOf(request.getItems());
+		Window window = new Window(request.getPage(), request.getItems());
 		Integer programId = request.getProgramId().isEmpty() ? null : request.getProgramId().get(0);
 		ArrayOfProducts list = new ArrayOfProducts();
-		for (int n : numbers(page, items))
+		for (int n : window.numbers())
 			list.getProductItem().add(product(String.valueOf(n), request.getQuery() + " " + n, programId,
 					request.getCategoryId(), request.getAdspaceId()));
 		SearchProductsResponse response = new SearchProductsResponse();
-		response.setPage(page);
-		response.setItems(items);
-		response.setTotal(page * items + list.getProductItem().size());
+		response.setPage(window.page);
+		response.setItems(window.items);
+		response.setTotal(window.total());
 		response.setQuery(request.getQuery());
 		response.setProductItems(list);
 		return response;
@@ -405,16 +399,16 @@ public class Publisher2011 implements PublisherSoapPortType {
 
 	@Override
 	public SearchProgramsResponse searchPrograms(SearchProgramsRequest request) {
-		int page = pageOf(request.getPage()), items = itemsOf(request.getItems());
+		Window window = new Window(request.getPage(), request.getItems());
 		String query = request.getQuery() != null ? request.getQuery() : "Program";
 		ArrayOfPrograms list = new ArrayOfPrograms();
-		for (int n : numbers(page, items))
+		for (int n : window.numbers())
 			list.getProgramItem().add(program(n, query + " " + n, request.getRegion(), request.getCategoryId(),
 					request.getStartDate()));
 		SearchProgramsResponse response = new SearchProgramsResponse();
-		response.setPage(page);
-		response.setItems(items);
-		response.setTotal(page * items + list.getProgramItem().size());
+		response.setPage(window.page);
+		response.setItems(window.items);
+		response.setTotal(window.total());
 		response.setQuery(request.getQuery());
 		response.setProgramItems(list);
 		return response;
@@ -429,9 +423,9 @@ public class Publisher2011 implements PublisherSoapPortType {
 
 	@Override
 	public GetTrackingCategoriesResponse getTrackingCategories(GetTrackingCategoriesRequest request) {
-		int page = pageOf(request.getPage()), items = itemsOf(request.getItems());
+		Window window = new Window(request.getPage(), request.getItems());
 		ArrayOfTrackingCategoryItems list = new ArrayOfTrackingCategoryItems();
-		for (int n : numbers(page, items)) {
+		for (int n : window.numbers()) {
 			TrackingCategoryItem item = new TrackingCategoryItem();
 			item.setId(String.valueOf(n));
 			item.setName("Tracking category " + n);
@@ -440,9 +434,9 @@ public class Publisher2011 implements PublisherSoapPortType {
 			list.getTrackingCategoryItem().add(item);
 		}
 		GetTrackingCategoriesResponse response = new GetTrackingCategoriesResponse();
-		response.setPage(page);
-		response.setItems(items);
-		response.setTotal(page * items + list.getTrackingCategoryItem().size());
+		response.setPage(window.page);
+		response.setItems(window.items);
+		response.setTotal(window.total());
 		response.setTrackingCategoryItem(list);
 		return response;
 	}
@@ -459,9 +453,9 @@ public class Publisher2011 implements PublisherSoapPortType {
 
 	@Override
 	public GetAdmediaResponse getAdmedia(GetAdmediaRequest request) {
-		int page = pageOf(request.getPage()), items = itemsOf(request.getItems());
+		Window window = new Window(request.getPage(), request.getItems());
 		ArrayOfAdmedia list = new ArrayOfAdmedia();
-		for (int n : numbers(page, items)) {
+		for (int n : window.numbers()) {
 			AdmediumItem item = admedium(n, request.getProgramId(), request.getAdspaceId());
 			if (request.getQ() != null)
 				item.setName(request.getQ() + " " + n);
@@ -472,9 +466,9 @@ public class Publisher2011 implements PublisherSoapPortType {
 			list.getAdmediumItem().add(item);
 		}
 		GetAdmediaResponse response = new GetAdmediaResponse();
-		response.setPage(page);
-		response.setItems(items);
-		response.setTotal(page * items + list.getAdmediumItem().size());
+		response.setPage(window.page);
+		response.setItems(window.items);
+		response.setTotal(window.total());
 		response.setAdmediumItems(list);
 		return response;
 	}
@@ -504,26 +498,26 @@ public class Publisher2011 implements PublisherSoapPortType {
 
 	@Override
 	public SearchIncentivesResponse searchIncentives(SearchIncentivesRequest request) {
-		int page = pageOf(request.getPage()), items = itemsOf(request.getItems());
-		ArrayOfIncentives list = incentives(page, items, request.getProgramId(), request.getIncentiveType(),
+		Window window = new Window(request.getPage(), request.getItems());
+		ArrayOfIncentives list = incentives(window, request.getProgramId(), request.getIncentiveType(),
 				request.getRegion(), request.getAdspaceId());
 		SearchIncentivesResponse response = new SearchIncentivesResponse();
-		response.setPage(page);
-		response.setItems(items);
-		response.setTotal(page * items + list.getIncentiveItem().size());
+		response.setPage(window.page);
+		response.setItems(window.items);
+		response.setTotal(window.total());
 		response.setIncentiveItems(list);
 		return response;
 	}
 
 	@Override
 	public SearchExclusiveIncentivesResponse searchExclusiveIncentives(SearchExclusiveIncentivesRequest request) {
-		int page = pageOf(request.getPage()), items = itemsOf(request.getItems());
-		ArrayOfIncentives list = incentives(page, items, request.getProgramId(), request.getIncentiveType(),
+		Window window = new Window(request.getPage(), request.getItems());
+		ArrayOfIncentives list = incentives(window, request.getProgramId(), request.getIncentiveType(),
 				request.getRegion(), request.getAdspaceId());
 		SearchExclusiveIncentivesResponse response = new SearchExclusiveIncentivesResponse();
-		response.setPage(page);
-		response.setItems(items);
-		response.setTotal(page * items + list.getIncentiveItem().size());
+		response.setPage(window.page);
+		response.setItems(window.items);
+		response.setTotal(window.total());
 		response.setIncentiveItems(list);
 		return response;
 	}
@@ -539,15 +533,15 @@ public class Publisher2011 implements PublisherSoapPortType {
 
 	@Override
 	public GetSalesResponse getSales(GetSalesRequest request) {
-		int page = pageOf(request.getPage()), items = itemsOf(request.getItems());
+		Window window = new Window(request.getPage(), request.getItems());
 		ArrayOfSales list = new ArrayOfSales();
-		for (int n : numbers(page, items))
+		for (int n : window.numbers())
 			list.getSaleItem().add(sale(String.valueOf(n), request.getProgramId(), request.getAdspaceId(),
 					request.getReviewState(), request.getDate(), request.getDateType()));
 		GetSalesResponse response = new GetSalesResponse();
-		response.setPage(page);
-		response.setItems(items);
-		response.setTotal(page * items + list.getSaleItem().size());
+		response.setPage(window.page);
+		response.setItems(window.items);
+		response.setTotal(window.total());
 		response.setSaleItems(list);
 		return response;
 	}
@@ -561,15 +555,15 @@ public class Publisher2011 implements PublisherSoapPortType {
 
 	@Override
 	public GetLeadsResponse getLeads(GetLeadsRequest request) {
-		int page = pageOf(request.getPage()), items = itemsOf(request.getItems());
+		Window window = new Window(request.getPage(), request.getItems());
 		ArrayOfLeads list = new ArrayOfLeads();
-		for (int n : numbers(page, items))
+		for (int n : window.numbers())
 			list.getLeadItem().add(lead(String.valueOf(n), request.getProgramId(), request.getAdspaceId(),
 					request.getReviewState(), request.getDate(), request.getDateType()));
 		GetLeadsResponse response = new GetLeadsResponse();
-		response.setPage(page);
-		response.setItems(items);
-		response.setTotal(page * items + list.getLeadItem().size());
+		response.setPage(window.page);
+		response.setItems(window.items);
+		response.setTotal(window.total());
 		response.setLeadItems(list);
 		return response;
 	}
@@ -627,17 +621,17 @@ public class Publisher2011 implements PublisherSoapPortType {
 
 	@Override
 	public GetPaymentsResponse getPayments(GetPaymentsRequest request) {
-		int page = pageOf(request.getPage()), items = itemsOf(request.getItems());
+		Window window = new Window(request.getPage(), request.getItems());
 		ArrayOfPayments list = new ArrayOfPayments();
-		for (int n : numbers(page, items)) {
+		for (int n : window.numbers()) {
 			PaymentItem item = new PaymentItem();
 			item.setId(String.valueOf(n));
 			list.getPaymentItem().add(item);
 		}
 		GetPaymentsResponse response = new GetPaymentsResponse();
-		response.setPage(page);
-		response.setItems(items);
-		response.setTotal(page * items + list.getPaymentItem().size());
+		response.setPage(window.page);
+		response.setItems(window.items);
+		response.setTotal(window.total());
 		response.setPaymentItems(list);
 		return response;
 	}
@@ -654,17 +648,17 @@ public class Publisher2011 implements PublisherSoapPortType {
 
 	@Override
 	public GetBalancesResponse getBalances(GetBalancesRequest request) {
-		int page = pageOf(request.getPage()), items = itemsOf(request.getItems());
+		Window window = new Window(request.getPage(), request.getItems());
 		ArrayOfBalances list = new ArrayOfBalances();
-		for (int n : numbers(page, items)) {
+		for (int n : window.numbers()) {
 			BalanceItem item = new BalanceItem();
 			item.setId(String.valueOf(n));
 			list.getBalanceItem().add(item);
 		}
 		GetBalancesResponse response = new GetBalancesResponse();
-		response.setPage(page);
-		response.setItems(items);
-		response.setTotal(page * items + list.getBalanceItem().size());
+		response.setPage(window.page);
+		response.setItems(window.items);
+		response.setTotal(window.total());
 		response.setBalanceItems(list);
 		return response;
 	}
@@ -681,18 +675,18 @@ public class Publisher2011 implements PublisherSoapPortType {
 
 	@Override
 	public GetBankAccountsResponse getBankAccounts(GetBankAccountsRequest request) {
-		int page = pageOf(request.getPage()), items = itemsOf(request.getItems());
+		Window window = new Window(request.getPage(), request.getItems());
 		ArrayOfBankAccounts list = new ArrayOfBankAccounts();
-		for (int n : numbers(page, items)) {
+		for (int n : window.numbers()) {
 			BankAccountItem item = new BankAccountItem();
 			item.setId(String.valueOf(n));
 			item.setName("Bank account " + n);
 			list.getBankAccountItem().add(item);
 		}
 		GetBankAccountsResponse response = new GetBankAccountsResponse();
-		response.setPage(page);
-		response.setItems(items);
-		response.setTotal(page * items + list.getBankAccountItem().size());
+		response.setPage(window.page);
+		response.setItems(window.items);
+		response.setTotal(window.total());
 		response.setBankAccountItems(list);
 		return response;
 	}
@@ -731,10 +725,10 @@ public class Publisher2011 implements PublisherSoapPortType {
 		return item;
 	}
 
-	private static ArrayOfIncentives incentives(int page, int items, Integer programId, IncentiveTypeEnum type,
+	private static ArrayOfIncentives incentives(Window window, Integer programId, IncentiveTypeEnum type,
 			String region, Integer adspaceId) {
 		ArrayOfIncentives list = new ArrayOfIncentives();
-		for (int n : numbers(page, items))
+		for (int n : window.numbers())
 			list.getIncentiveItem().add(incentive(String.valueOf(n), programId, type, region, adspaceId));
 		return list;
 	}
@@ -823,29 +817,6 @@ public class Publisher2011 implements PublisherSoapPortType {
 	/** A reference such as "Program 42", or null when the request named no id. */
 	private static SubStringIdentifierType named(String kind, Integer id) {
 		return id != null ? ssit(id, kind + " " + id) : null;
-	}
-
-	private static int pageOf(Integer page) {
-		return page == null || page < 0 ? 0 : page;
-	}
-
-	private static int itemsOf(Integer items) {
-		return items == null || items < 1 ? DEFAULT_ITEMS : items;
-	}
-
-	/** The stored entries of one page: page * items .. page * items + items - 1. */
-	private static <T> List<T> window(Collection<T> all, int page, int items) {
-		List<T> list = new ArrayList<>(all);
-		int from = Math.min(page * items, list.size());
-		return new ArrayList<>(list.subList(from, Math.min(from + items, list.size())));
-	}
-
-	/** Numbers of the made-up entries of one page: page * items + 1 onwards, at most MAX_MADE. */
-	private static List<Integer> numbers(int page, int items) {
-		List<Integer> numbers = new ArrayList<>();
-		for (int n = 1; n <= Math.min(items, MAX_MADE); n++)
-			numbers.add(page * items + n);
-		return numbers;
 	}
 
 	/** The stored item under id, or a "not found" fault. */
