@@ -43,7 +43,7 @@ import com.dorrovel.api.version._2009_07_01.namespace.SubStringIdentifierType;
 import com.dorrovel.auth.version._2009_04_01.SessionType;
 import com.dorrovel.stubs.StandIn;
 
-/** Jobs 15-24: the 2009-07-01 client, called as a caller does, against the stand-in. */
+/** The 2009-07-01 client, called as a caller does, against the stand-in. */
 public class SoapMethodsTest {
 
 	private static SoapMethods client;
@@ -56,7 +56,6 @@ public class SoapMethodsTest {
 		client.setAuth(new Auth("public-2009", "secret-2009"));
 	}
 
-	/** Job 15. */
 	@Test
 	public void products() throws Exception {
 		XMLGregorianCalendar modified = date("2009-09-15T00:00:00");
@@ -90,7 +89,6 @@ public class SoapMethodsTest {
 			assertTrue(category.getValue(), category.getValue().endsWith("of root 2"));
 	}
 
-	/** Job 16. */
 	@Test
 	public void adMedia() throws Exception {
 		AdmediumItem admedium = client.getAdmedium(5, 22).getAdmediumItem();
@@ -115,7 +113,6 @@ public class SoapMethodsTest {
 			assertTrue(category.getValue(), category.getValue().contains("of program 11"));
 	}
 
-	/** Job 17. */
 	@Test
 	public void programs() throws Exception {
 		assertEquals(42, client.getProgram(42).getProgramItem().getId());
@@ -141,7 +138,6 @@ public class SoapMethodsTest {
 			assertTrue(category.getValue(), category.getValue().startsWith("program category"));
 	}
 
-	/** Job 18. */
 	@Test
 	public void programApplications() throws Exception {
 		ProgramApplicationItem created = client.createProgramApplication(2009, 718).getProgramApplicationItem();
@@ -152,7 +148,6 @@ public class SoapMethodsTest {
 		assertThrows(ApiClientException.class, () -> client.deleteProgramApplication(2009, 718));
 	}
 
-	/** Job 19. */
 	@Test
 	public void salesAndLeads() throws Exception {
 		assertEquals("sale-1", client.getSale("sale-1").getSaleItem().getId());
@@ -177,7 +172,6 @@ public class SoapMethodsTest {
 		}
 	}
 
-	/** Job 20. */
 	@Test
 	public void reportBasic() throws Exception {
 		List<ReportItem> report = client.getReportBasic(date("2009-09-15T00:00:00"), date("2009-10-16T00:00:00"), DateTypeEnum.TRACKING_DATE,
@@ -196,7 +190,7 @@ public class SoapMethodsTest {
 		}
 	}
 
-	/** Job 21. Lists are asked for page 1 of 2 items, i.e. entries 3 and 4. */
+	/** Lists are asked for page 1 of 2 items, i.e. entries 3 and 4. */
 	@Test
 	public void money() throws Exception {
 		List<String> payments = new ArrayList<String>();
@@ -214,7 +208,6 @@ public class SoapMethodsTest {
 		assertEquals("ba-3", client.getBankAccount("ba-3").getBankAccountItem().getId());
 	}
 
-	/** Job 22. */
 	@Test
 	public void adSpaces() throws Exception {
 		String tag = "2009-" + System.nanoTime();
@@ -240,7 +233,6 @@ public class SoapMethodsTest {
 		assertEquals("Gardening " + tag, client.getAdspace(garden.getId()).getAdspaceItem().getName());
 	}
 
-	/** Job 23. */
 	@Test
 	public void profile() throws Exception {
 		ProfileItem profile = client.getProfile().getProfileItem();
@@ -255,7 +247,6 @@ public class SoapMethodsTest {
 		assertEquals("Berlin", reread.getCity());
 	}
 
-	/** Job 24. */
 	@Test
 	public void sessions() throws Exception {
 		SessionType session = client.getSession("auth-token-2009").getSession();

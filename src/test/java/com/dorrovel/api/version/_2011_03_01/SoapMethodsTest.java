@@ -27,7 +27,7 @@ import com.dorrovel.auth.version._2010_02_01.PromoteTypeEnum;
 import com.dorrovel.auth.version._2010_02_01.SessionType;
 import com.dorrovel.stubs.StandIn;
 
-/** Jobs 1-14 of JOBS.md: each job's calls, run as a caller does, against the stand-in. */
+/** The 2011-03-01 client: each group of its calls, run as a caller does, against the stand-in. */
 public class SoapMethodsTest {
 
 	/** Ids and names of this class, apart from whatever other tests store in the shared stand-in. */
